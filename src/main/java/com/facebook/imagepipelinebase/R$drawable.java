@@ -1,0 +1,26 @@
+/*
+ * Holds named integer drawable identifiers as static final constants, and the class is final with
+ * a private constructor, so it serves only as a namespace for these values.
+ */
+package com.facebook.imagepipelinebase;
+
+public final class R$drawable {
+
+  /**
+   * The private constructor blocks instantiation, so callers can reach only the static fields.
+   */
+  private R$drawable() {}
+
+  public static final int notification_action_background = 0x7f080975;
+  public static final int notification_bg = 0x7f080976;
+  public static final int notification_bg_low = 0x7f080977;
+  public static final int notification_bg_low_normal = 0x7f080978;
+  public static final int notification_bg_low_pressed = 0x7f080979;
+  public static final int notification_bg_normal = 0x7f08097a;
+  public static final int notification_bg_normal_pressed = 0x7f08097b;
+  public static final int notification_icon_background = 0x7f08097c;
+  public static final int notification_template_icon_bg = 0x7f08097d;
+  public static final int notification_template_icon_low_bg = 0x7f08097e;
+  public static final int notification_tile_bg = 0x7f08097f;
+  public static final int notify_panel_notification_icon_bg = 0x7f080980;
+}

@@ -1,0 +1,33 @@
+/*
+ * Holds twelve drawable ids as compile-time int constants; readers get the value inlined, so a
+ * changed value needs those readers recompiled.
+ */
+package com.facebook.webpsupport;
+
+public final class R$drawable
+{
+
+    /**
+     * This sole private constructor means the class is never instantiated.
+     */
+    private R$drawable()
+    {
+    }
+
+    public static final int notification_action_background = 0x7f080975;
+    public static final int notification_bg = 0x7f080976;
+    public static final int notification_bg_low = 0x7f080977;
+    public static final int notification_bg_low_normal = 0x7f080978;
+    public static final int notification_bg_low_pressed = 0x7f080979;
+    public static final int notification_bg_normal = 0x7f08097a;
+    public static final int notification_bg_normal_pressed = 0x7f08097b;
+    public static final int notification_icon_background = 0x7f08097c;
+    public static final int notification_template_icon_bg = 0x7f08097d;
+    public static final int notification_template_icon_low_bg = 0x7f08097e;
+    /**
+     * The last two ids, 0x7f08097f and 0x7f080980, close an unbroken run that starts at
+     * 0x7f080975.
+     */
+    public static final int notification_tile_bg = 0x7f08097f;
+    public static final int notify_panel_notification_icon_bg = 0x7f080980;
+}

@@ -1,0 +1,31 @@
+package com.welraren.lite.app.oxyphilic;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.welraren.lite.app.R;
+
+public class DutoDutomacHActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.duto_br_com_welraren_lite_app_oxyphilic_activity_dutodutomach);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        // Shown on every resume, not only after creation, so the init toast reappears whenever
+        // this screen returns to foreground.
+        showInitToast();
+    }
+
+    private void showInitToast() {
+        String from = "DutoDutomacHActivity";
+        Toast.makeText(this, "init " + from, Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,372 @@
+package com.zenvivan.app.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import com.zenvivan.app.DutoApplication;
+import com.zenvivan.app.R;
+import com.zenvivan.app.data.ChatCall;
+import com.zenvivan.app.data.H5ShareInfo;
+import com.zenvivan.app.data.event.DutoEventAppBackToMainPage;
+import com.zenvivan.app.data.event.DutoEventH5Close;
+import com.zenvivan.app.data.event.DutoEventRestartAc;
+import com.zenvivan.app.data.event.DutoEventWebClosed;
+import com.zenvivan.app.data.event.DutoEventYandexLoginInfo;
+import com.zenvivan.base.BaseApplication;
+import com.zenvivan.html.webview.VideoEnableWebViewAc;
+
+import f2.f_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import x1.h_2;
+import x1.n_2;
+
+import y9.m_2;
+
+public class H5PageAc extends VideoEnableWebViewAc {
+	private List<String> HTTP_SCHEMES = Arrays.asList("http", "https");
+	private static String YY_OVERRIDE_SCHEMA = "yy://";
+	private static final String TAG = "H5";
+
+	public static boolean hasActivity(Context context, Intent intent, String pkgName) {
+		PackageManager packageManager = context.getPackageManager();
+		List<ResolveInfo> resolves = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+		for (ResolveInfo resolve : resolves) {
+			if (resolve.activityInfo.packageName.equals(pkgName)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private void parseYandexLogin(String url) {
+		String token = x1.d_2.k(url, "access_token");
+		if (TextUtils.isEmpty(token)) {
+			String code = x1.d_2.k(url, "error");
+			String err = x1.d_2.k(url, "access_denied");
+			DutoApplication.I().j(new DutoEventYandexLoginInfo(TextUtils.isEmpty(err) ? 1 : 2, token, err, code));
+		} else {
+			DutoApplication.I().j(new DutoEventYandexLoginInfo(0, token, "", ""));
+		}
+	}
+
+	private boolean shouldOverrideUrlLoadingInner(WebView view, String url) {
+		if (!TextUtils.isEmpty(url)) {
+			Uri parsedUri = Uri.parse(url);
+			if (parsedUri != null) {
+
+				new StringBuilder().append("shouldOverrideUrlLoading getScheme -> ").append(parsedUri.getScheme());
+				// Handle intent
+				if ("intent".equals(parsedUri.getScheme())) {
+					try {
+						Intent intent = Intent.parseUri(parsedUri.toString(), Intent.URI_INTENT_SCHEME);
+
+						if (intent != null) {
+							intent.addCategory(Intent.CATEGORY_BROWSABLE);
+							intent.setComponent(null);
+							intent.setSelector(null);
+							// Check if the app is installed if it is, launch
+							// the app if it's not, direct the user to the android
+							// market
+							if (getPackageManager().resolveActivity(intent,
+									PackageManager.MATCH_DEFAULT_ONLY) != null) {
+								startActivity(intent);
+								return true;
+							} else {
+								// Check for fallback URL
+								String fallbackUrl = intent.getStringExtra("browser_fallback_url");
+								if (!TextUtils.isEmpty(fallbackUrl)) {
+									if (fallbackUrl.startsWith("market://")) {
+										startAppMarketWithUrl(H5PageAc.this, fallbackUrl, false);
+									} else {
+										view.loadUrl(fallbackUrl);
+									}
+									return true;
+								}
+							}
+						}
+					} catch (Exception e) {
+					}
+				}
+
+				if (!HTTP_SCHEMES.contains(parsedUri.getScheme())) {
+					startUrl(H5PageAc.this, url, true);
+					return true;
+				}
+				if (url.contains("yxYOUR_YANDEX_CLIENT_ID")) {
+					parseYandexLogin(url);
+					H5PageAc.this.finish();
+				}
+				if (url.contains("umobile-redirect")) {
+					startSystemBrowser(H5PageAc.this, url);
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	public static void startAppMarketWithUrl(Context context, String url, boolean forceUseGooglePlay) {
+		try {
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+
+			if (forceUseGooglePlay || hasActivity(context, intent, "com.android.vending")) {
+				intent.setPackage("com.android.vending");
+			}
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			context.startActivity(intent);
+		} catch (Exception e) {
+			try {
+				startUrl(context, url, true);
+			} catch (Exception e1) {
+			}
+		}
+	}
+
+	public static void startAppRoot(Context context, String url) {
+		if (null != context && !TextUtils.isEmpty(url)) {
+			try {
+				Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				context.startActivity(intent);
+			} catch (Exception e) {
+				startUrl(context, url, true);
+				e.printStackTrace();
+			}
+		}
+	}
+
+	private static void startSystemBrowser(Context context, String url) {
+		if (null != context && !TextUtils.isEmpty(url)) {
+			try {
+				Intent intent = new Intent(Intent.ACTION_VIEW);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				intent.setData(Uri.parse(url));
+				context.startActivity(intent);
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	public static void startUrl(Context context, String url, boolean attachTask) {
+		if (null != context && !TextUtils.isEmpty(url)) {
+			try {
+				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+				if (attachTask) {
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				}
+				context.startActivity(intent);
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	public String getCurrUrl() {
+		if (!TextUtils.isEmpty(webView.getUrl())) {
+			return webView.getUrl();
+		}
+		return mWebUrl;
+	}
+
+	protected void h5ShowShare() {
+		right.setVisibility(View.INVISIBLE);
+
+		webView.b("show_native_android", "", s ->
+
+				runOnUiThread(() -> {
+					if (isFinishing()) {
+						return;
+					}
+					new StringBuilder().append("show_native_android:").append(s);
+				})
+		);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstance) {
+		super.onCreate(savedInstance);
+
+		findViewById(R.id.root_view).setBackgroundResource(R.color.colorPrimary);
+
+		close.setBackgroundResource(0);
+		left.setBackground(null);
+		left.setImageResource(R.drawable.duto_drawable_common_back_icon);
+		left.setOnClickListener(view -> finish());
+		titleView.setTextColor(BaseApplication.a().getColor(R.color.b1));
+		right.setVisibility(View.INVISIBLE);
+		right.setOnClickListener(v -> onRightMenuClick());
+		right.setEnabled(false);
+		webView.setDefaultHandler(new s5.d_2());
+
+		String agent = webView.getSettings().getUserAgentString();
+
+		new StringBuilder().append("userAgentString:").append(agent);
+		Object object = null;
+		object = n_2.c(s5.b_2.class.getName(), "YY_OVERRIDE_SCHEMA");
+		if (object instanceof String) {
+			YY_OVERRIDE_SCHEMA = (String) object;
+			new StringBuilder().append("YY_OVERRIDE_SCHEMA:").append(YY_OVERRIDE_SCHEMA);
+		}
+		webView.setWebViewClient(new com.github.lzyzsd.jsbridge.a_2(webView) {
+
+			@Override
+			public void onPageFinished(WebView view, String url) {
+				super.onPageFinished(view, url);
+
+				Message message = mHandler.obtainMessage();
+				message.what = 1101;
+				mHandler.sendMessage(message);
+
+				H5PageAc.this.onPageLoaded(url);
+			}
+
+			@Override
+			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				new StringBuilder().append("shouldOverrideUrlLoading -> ").append(url);
+				if (!TextUtils.isEmpty(url) && !url.toLowerCase().startsWith("http") && url.startsWith(YY_OVERRIDE_SCHEMA)) {
+					return super.shouldOverrideUrlLoading(view, url);
+				}
+				if (shouldOverrideUrlLoadingInner(view, url)) {
+					return true;
+				}
+
+				return super.shouldOverrideUrlLoading(view, url);
+			}
+
+			@Override
+			public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+				super.onReceivedError(view, request, error);
+			}
+		});
+
+		webView.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
+			new StringBuilder().append("url").append(url);
+			if (TextUtils.isEmpty(url)) {
+				return;
+			}
+
+			finish();
+
+			Intent intent = new Intent(Intent.ACTION_VIEW);
+			intent.addCategory(Intent.CATEGORY_BROWSABLE);
+			intent.setData(Uri.parse(url));
+
+			startActivity(intent);
+		});
+		webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+
+		try {
+			RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) webView.getLayoutParams();
+			params.topMargin = 0;
+			webView.setLayoutParams(params);
+		} catch (Throwable e) {
+
+		}
+
+		webView.getSettings().setUseWideViewPort(true);
+		f_2.c(this);
+		f_2.a(this, true);
+
+		registerBridgeHandler();
+		DutoApplication.I().n(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		DutoApplication.I().p(this);
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN)
+	public void onEventMainThread(DutoEventAppBackToMainPage closeEvent) {
+		finish();
+	}
+
+
+	@Override
+	public void onPageLoaded(String url) {
+		super.onPageLoaded(url);
+		right.setEnabled(true);
+		h5ShowShare();
+	}
+
+	protected void parseShareInforFromH5(boolean forceUpdate, String data) {
+		if (!forceUpdate && h5ShareInfo != null) return;
+		if (!TextUtils.isEmpty(data)) {
+			h5ShareInfo = h_2.e(data, H5ShareInfo.class);
+		}
+	}
+
+	private H5ShareInfo h5ShareInfo;
+
+	@m_2(threadMode = ThreadMode.MAIN)
+	public void onEventMainThread(DutoEventWebClosed event) {
+		finish();
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN)
+	public void onEventMainThread(ChatCall call) {
+		if (isAcFront) {
+			com.zenvivan.app.ui.call.u_2.e(call, this);
+		}
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN)
+	public void onEventMainThread(DutoEventRestartAc message) {
+	}
+
+	private void onRightMenuClick() {
+		getShareInfo();
+	}
+
+	@Override
+	public void applyOverrideConfiguration(Configuration overrideConfiguration) {
+		super.applyOverrideConfiguration(overrideConfiguration);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+	}
+
+	protected void getShareInfo() {
+		webView.b("share_info", "eee", s -> {
+			new StringBuilder().append("getShareInfo:").append(s);
+			parseShareInforFromH5(true, s);
+		});
+	}
+
+	protected void registerBridgeHandler() {
+
+		webView.k("native_close", (data, function) -> {
+			new StringBuilder().append("native_close:").append(data);
+			DutoEventH5Close close = h_2.e(data, DutoEventH5Close.class);
+			DutoApplication.I().j(close);
+			runOnUiThread(this::finish);
+		});
+
+	}
+
+	@Override
+	protected void syncCookie() {
+		super.syncCookie();
+	}
+
+}
