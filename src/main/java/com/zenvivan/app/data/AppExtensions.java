@@ -21,7 +21,7 @@ public class AppExtensions {
 	private String user_stats_url;
 
 	private AdsConfig getAdsConfig() {
-		if (DutoApplication.E().M().hasRecharge()) return null;
+		if (DutoApplication.getInstance().getUserInfo().hasRecharge()) return null;
 		if (TextUtils.isEmpty(see_ad_switch)) return null;
 		try {
 			return h_2.e(see_ad_switch, AdsConfig.class);

@@ -1,0 +1,22 @@
+package com.zenvivan.base;
+
+import android.app.Application;
+import android.content.Context;
+
+public class BaseApplication extends Application {
+
+	private static BaseApplication instance;
+
+	/**
+	 * The application context, set once the application is created.
+	 */
+	public static Context a() {
+		return instance;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		instance = this;
+	}
+}

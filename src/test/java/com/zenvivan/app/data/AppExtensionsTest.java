@@ -1,0 +1,78 @@
+package com.zenvivan.app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenvivan.app.DutoApplication;
+import com.zenvivan.app.TestServer;
+import com.zenvivan.app.http.DutoApi;
+import com.zenvivan.http.rsp.CommonRsp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import x1.h_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppExtensionsTest {
+
+	private static AppExtensions parse(String json) {
+		return h_2.e(json, AppExtensions.class);
+	}
+
+	private static final String ALL_ON = "{\"ngc\":\"US,BR\",\"see_ad_switch\":\"{\\\"award_ad_show\\\":true,"
+			+ "\\\"chat_banner_ad_show\\\":true,\\\"banner_ad_show\\\":false,\\\"award_msg_show\\\":true}\"}";
+
+	@Test
+	public void switchesFollowTheServerJson() {
+		AppExtensions ext = parse(ALL_ON);
+		assertTrue(ext.getAdsAwardShow());
+		assertTrue(ext.getAdsMsgAwardShow());
+		assertTrue(ext.getAdsBannerShow("chat_banner"));
+		assertFalse(ext.getAdsBannerShow("dialog_banner"));
+		assertFalse(ext.getAdsBannerShow("other_banner"));
+	}
+
+	@Test
+	public void switchesAreOffForARechargedUser() {
+		DutoApplication.getInstance().getUserInfo().setRecharge(true);
+		AppExtensions ext = parse(ALL_ON);
+		assertFalse(ext.getAdsAwardShow());
+		assertFalse(ext.getAdsMsgAwardShow());
+		assertFalse(ext.getAdsBannerShow("chat_banner"));
+	}
+
+	@Test
+	public void switchesAreOffOnMissingOrBadJson() {
+		assertFalse(parse("{}").getAdsAwardShow());
+		assertFalse(parse("{\"see_ad_switch\":\"not json\"}").getAdsAwardShow());
+		assertFalse(parse("{\"see_ad_switch\":\"\"}").getAdsBannerShow("chat_banner"));
+	}
+
+	@Test
+	public void hasNgcMatchesWholeEntries() {
+		AppExtensions ext = parse(ALL_ON);
+		assertTrue(ext.hasNgc("BR"));
+		assertFalse(ext.hasNgc("B"));
+		assertFalse(parse("{}").hasNgc("US"));
+	}
+
+	@Test
+	public void apiCountsAViewAndRefusesAStaleToken() throws Exception {
+		TestServer.start();
+		DutoApi api = DutoApplication.getInstance().getApi();
+		AdsData before = api.getAds("ts", "UTC").blockingFirst().getData().getSee_ad();
+
+		CommonRsp<AdsResp> seen = api.seeAds("ts", "UTC", before.getToken()).blockingFirst();
+		assertEquals(0, seen.getCode());
+		AdsData after = seen.getData().getSee_ad();
+		assertEquals(before.getRemain_times() - 1, after.getRemain_times());
+		assertNotEquals(before.getToken(), after.getToken());
+
+		assertNotEquals(0, api.seeAds("ts", "UTC", before.getToken()).blockingFirst().getCode());
+		assertEquals(after.getRemain_times(), api.getAds("ts", "UTC").blockingFirst().getData().getSee_ad().getRemain_times());
+	}
+}
