@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import x1.h_2;
 import x1.n_2;
 
-import y9.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public class H5PageAc extends VideoEnableWebViewAc {
 	private List<String> HTTP_SCHEMES = Arrays.asList("http", "https");
@@ -61,9 +61,9 @@ public class H5PageAc extends VideoEnableWebViewAc {
 		if (TextUtils.isEmpty(token)) {
 			String code = x1.d_2.k(url, "error");
 			String err = x1.d_2.k(url, "access_denied");
-			DutoApplication.I().j(new DutoEventYandexLoginInfo(TextUtils.isEmpty(err) ? 1 : 2, token, err, code));
+			DutoApplication.getBus().post(new DutoEventYandexLoginInfo(TextUtils.isEmpty(err) ? 1 : 2, token, err, code));
 		} else {
-			DutoApplication.I().j(new DutoEventYandexLoginInfo(0, token, "", ""));
+			DutoApplication.getBus().post(new DutoEventYandexLoginInfo(0, token, "", ""));
 		}
 	}
 
@@ -285,16 +285,16 @@ public class H5PageAc extends VideoEnableWebViewAc {
 		f_2.a(this, true);
 
 		registerBridgeHandler();
-		DutoApplication.I().n(this);
+		DutoApplication.getBus().register(this);
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		DutoApplication.I().p(this);
+		DutoApplication.getBus().unregister(this);
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(DutoEventAppBackToMainPage closeEvent) {
 		finish();
 	}
@@ -316,19 +316,19 @@ public class H5PageAc extends VideoEnableWebViewAc {
 
 	private H5ShareInfo h5ShareInfo;
 
-	@m_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(DutoEventWebClosed event) {
 		finish();
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(ChatCall call) {
 		if (isAcFront) {
 			com.zenvivan.app.ui.call.u_2.e(call, this);
 		}
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(DutoEventRestartAc message) {
 	}
 
@@ -358,7 +358,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 		webView.k("native_close", (data, function) -> {
 			new StringBuilder().append("native_close:").append(data);
 			DutoEventH5Close close = h_2.e(data, DutoEventH5Close.class);
-			DutoApplication.I().j(close);
+			DutoApplication.getBus().post(close);
 			runOnUiThread(this::finish);
 		});
 
