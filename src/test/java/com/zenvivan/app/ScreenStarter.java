@@ -29,8 +29,8 @@ import java.io.FileOutputStream;
 
 /**
  * The start: does the host's part for one screen and no more. It starts the stand-in server,
- * launches the activity that -Dscreen names through the manifest (the web page through
- * WebLauncher.openUrl with -Durl), then prints the texts and toasts that the screen shows and
+ * launches the activity that -Dscreen names through the manifest (the web page with the -Durl
+ * that WebLauncher.openUrl would pass), then prints the texts and toasts that the screen shows and
  * writes a PNG of it under target/. Not a test: run it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,9 +53,8 @@ public class ScreenStarter {
 		if (intent == null) {
 			throw new IllegalArgumentException("no activity " + screen + " in the manifest");
 		}
-		if ("H5PageAc".equals(screen)) {
-			WebLauncher.openUrl(app, System.getProperty("url", "http://localhost:18723/privacy"));
-			intent = shadowOf(app).getNextStartedActivity();
+		if (System.getProperty("url") != null) {
+			intent.putExtra(WebLauncher.EXTRA_URL, System.getProperty("url"));
 		}
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
