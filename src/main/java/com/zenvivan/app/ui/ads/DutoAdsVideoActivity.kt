@@ -18,6 +18,8 @@ import com.zenvivan.app.data.event.DutoEventAdsChanged
 import com.zenvivan.app.databinding.DutoLayoutActivityAdsVideoBinding
 import com.zenvivan.app.ui.home.view.AdsAwardDialog
 import com.zenvivan.http.rsp.CommonRsp
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers as BackgroundSchedulers
 import java.util.TimeZone
 
 class DutoAdsVideoActivity : DutoActivity() {
@@ -53,9 +55,9 @@ class DutoAdsVideoActivity : DutoActivity() {
                             timezone,
                             ad?.token
                         )
-                        .p(x7.a_2.a())
-                        .w(d8.a_2.b())
-                        .x(object : CommonObserver<CommonRsp<AdsResp>>() {
+                        .observeOn(MainThreadSchedulers.mainThread())
+                        .subscribeOn(BackgroundSchedulers.io())
+                        .subscribeWith(object : CommonObserver<CommonRsp<AdsResp>>() {
                             override fun onNext(resp: CommonRsp<AdsResp>?) {
                                 // On a null response, a nonzero code or missing data, ad stays as
                                 // it was and no dialog is shown.
@@ -83,9 +85,9 @@ class DutoAdsVideoActivity : DutoActivity() {
         val timezone = TimeZone.getDefault().id
         addDisposableObserve(
             DutoApplication.getInstance().api.getAds(ts, timezone)
-                .p(x7.a_2.a())
-                .w(d8.a_2.b())
-                .x(object : CommonObserver<CommonRsp<AdsResp>>() {
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(BackgroundSchedulers.io())
+                .subscribeWith(object : CommonObserver<CommonRsp<AdsResp>>() {
                     override fun onNext(resp: CommonRsp<AdsResp>?) {
                         if (resp == null || resp.code != 0 || resp.data == null) {
                             return
