@@ -28,10 +28,10 @@ import com.zenvivan.app.ui.profile.adapter.GetMemberShipDialogAdapter
 import com.zenvivan.app.ui.profile.adapter.GetVipAdapter
 import com.zenvivan.app.ui.profile.adapter.VipDetailAdapter
 import com.lzf.easyfloat.utils.DisplayUtils
-import mainthread.MainThreadSchedulers
-import observers.DisposableStreamObserver
-import reactive.ReactiveStream
-import schedulers.BackgroundSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.rxjava3.observers.DisposableObserver as DisposableStreamObserver
+import io.reactivex.rxjava3.core.Observable as ReactiveStream
+import io.reactivex.rxjava3.schedulers.Schedulers as BackgroundSchedulers
 import statusbar.StatusBarUtils
 import textstyle.TextViewStyler
 import java.util.Locale
