@@ -5,7 +5,6 @@ public class CoinChargeData {
 	private String product_id;
 	private String title;
 	private String price;
-	private int days;
 
 	public String getProduct_id() {
 		return product_id;
@@ -17,9 +16,5 @@ public class CoinChargeData {
 
 	public String getPrice() {
 		return price;
-	}
-
-	public int getDays() {
-		return days;
 	}
 }

@@ -3,15 +3,10 @@ package com.zenvivan.http.rsp;
 public class CommonRsp<T> {
 
 	private int code;
-	private String msg;
 	private T data;
 
 	public int getCode() {
 		return code;
-	}
-
-	public String getMsg() {
-		return msg;
 	}
 
 	public T getData() {

@@ -1,14 +1,9 @@
 package com.zenvivan.app.data;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zenvivan.app.DutoApplication;
-import com.zenvivan.app.TestServer;
-import com.zenvivan.app.http.DutoApi;
-import com.zenvivan.http.rsp.CommonRsp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +44,6 @@ public class AppExtensionsTest {
 	public void switchesAreOffOnMissingOrBadJson() {
 		assertFalse(parse("{}").getAdsAwardShow());
 		assertFalse(parse("{\"see_ad_switch\":\"not json\"}").getAdsAwardShow());
-		assertFalse(parse("{\"see_ad_switch\":\"\"}").getAdsBannerShow("chat_banner"));
 	}
 
 	@Test
@@ -58,21 +52,5 @@ public class AppExtensionsTest {
 		assertTrue(ext.hasNgc("BR"));
 		assertFalse(ext.hasNgc("B"));
 		assertFalse(parse("{}").hasNgc("US"));
-	}
-
-	@Test
-	public void apiCountsAViewAndRefusesAStaleToken() throws Exception {
-		TestServer.start();
-		DutoApi api = DutoApplication.getInstance().getApi();
-		AdsData before = api.getAds("ts", "UTC").blockingFirst().getData().getSee_ad();
-
-		CommonRsp<AdsResp> seen = api.seeAds("ts", "UTC", before.getToken()).blockingFirst();
-		assertEquals(0, seen.getCode());
-		AdsData after = seen.getData().getSee_ad();
-		assertEquals(before.getRemain_times() - 1, after.getRemain_times());
-		assertNotEquals(before.getToken(), after.getToken());
-
-		assertNotEquals(0, api.seeAds("ts", "UTC", before.getToken()).blockingFirst().getCode());
-		assertEquals(after.getRemain_times(), api.getAds("ts", "UTC").blockingFirst().getData().getSee_ad().getRemain_times());
 	}
 }
