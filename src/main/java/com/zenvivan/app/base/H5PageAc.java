@@ -95,7 +95,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 								if (!TextUtils.isEmpty(fallbackUrl)) {
 									if (fallbackUrl.startsWith("market://")) {
 										startAppMarketWithUrl(H5PageAc.this, fallbackUrl, false);
-									} else {
+									} else if (HTTP_SCHEMES.contains(Uri.parse(fallbackUrl).getScheme())) {
 										view.loadUrl(fallbackUrl);
 									}
 									return true;

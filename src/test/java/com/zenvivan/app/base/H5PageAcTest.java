@@ -127,6 +127,8 @@ public class H5PageAcTest {
 		assertEquals("market://details?id=com.other", next().getDataString());
 		assertTrue(goTo(ac, missing + Uri.encode("https://example.com/get") + ";end"));
 		assertEquals("https://example.com/get", shadowOf(web(ac)).getLastLoadedUrl());
+		assertTrue(goTo(ac, missing + Uri.encode("file:///sdcard/page.html") + ";end"));
+		assertEquals("https://example.com/get", shadowOf(web(ac)).getLastLoadedUrl());
 		assertNull(next());
 	}
 
