@@ -18,8 +18,8 @@ import com.zenvivan.app.data.event.DutoEventAdsChanged
 import com.zenvivan.app.databinding.DutoLayoutActivityAdsVideoBinding
 import com.zenvivan.app.ui.home.view.AdsAwardDialog
 import com.zenvivan.http.rsp.CommonRsp
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as MainThreadSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers as BackgroundSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.TimeZone
 
 class DutoAdsVideoActivity : DutoActivity() {
@@ -55,8 +55,8 @@ class DutoAdsVideoActivity : DutoActivity() {
                             timezone,
                             ad?.token
                         )
-                        .observeOn(MainThreadSchedulers.mainThread())
-                        .subscribeOn(BackgroundSchedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
                         .subscribeWith(object : CommonObserver<CommonRsp<AdsResp>>() {
                             override fun onNext(resp: CommonRsp<AdsResp>?) {
                                 // On a null response, a nonzero code or missing data, ad stays as
@@ -85,8 +85,8 @@ class DutoAdsVideoActivity : DutoActivity() {
         val timezone = TimeZone.getDefault().id
         addDisposableObserve(
             DutoApplication.getInstance().api.getAds(ts, timezone)
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribeWith(object : CommonObserver<CommonRsp<AdsResp>>() {
                     override fun onNext(resp: CommonRsp<AdsResp>?) {
                         if (resp == null || resp.code != 0 || resp.data == null) {

@@ -28,10 +28,10 @@ import com.zenvivan.app.ui.profile.adapter.GetMemberShipDialogAdapter
 import com.zenvivan.app.ui.profile.adapter.GetVipAdapter
 import com.zenvivan.app.ui.profile.adapter.VipDetailAdapter
 import com.lzf.easyfloat.utils.DisplayUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as MainThreadSchedulers
-import io.reactivex.rxjava3.observers.DisposableObserver as DisposableStreamObserver
-import io.reactivex.rxjava3.core.Observable as ReactiveStream
-import io.reactivex.rxjava3.schedulers.Schedulers as BackgroundSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.observers.DisposableObserver
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import statusbar.StatusBarUtils
 import textstyle.TextViewStyler
 import java.util.Locale
@@ -63,7 +63,7 @@ class DutoGetVipActivity: DutoActivity() {
 
     var mConfirmDialog: VipBuyConfirmDialog? = null
 
-    private var playView: DisposableStreamObserver<Long>? = null
+    private var playView: DisposableObserver<Long>? = null
 
 
 
@@ -222,9 +222,9 @@ class DutoGetVipActivity: DutoActivity() {
 
         // The first page advance comes after 2.5 s, then one every 4 s. The previous timer is
         // disposed first so that only one ever drives the pager.
-        this.playView = ReactiveStream.interval(2500L, 4000L, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadSchedulers.mainThread())
-            .subscribeWith(object : DisposableStreamObserver<Long>() {
+        this.playView = Observable.interval(2500L, 4000L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Long>() {
                 override fun onNext(aLong: Long) {
                     binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() + 1)
                 }
@@ -249,8 +249,8 @@ class DutoGetVipActivity: DutoActivity() {
 
         addDisposableObserve(
             DutoApplication.getAppComponent().getPayRepository().fetchPayOptions()
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe { allPayOptions: AllPayOptions ->
                     onLoaded(allPayOptions)
                 })
