@@ -6,7 +6,7 @@
  * - page to native: yy://call/<name>/<callbackId>/<data>; the handler's answer goes back as
  *   loadUrl("javascript:yyBridge.reply(\"<callbackId>\",\"<data>\")")
  * <data> is URL-encoded (the page reads it with decodeURIComponent). The page provides yyBridge and
- * sends its yy:// URLs by navigation, which the client (a_2) hands to dispatch().
+ * sends its yy:// URLs by navigation, which the client (BridgeWebViewClient) hands to dispatch().
  */
 package com.github.lzyzsd.jsbridge;
 
@@ -17,8 +17,6 @@ import android.webkit.WebView;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import s5.b_2;
 
 public class BridgeWebView extends WebView {
 
@@ -32,7 +30,7 @@ public class BridgeWebView extends WebView {
 		getSettings().setJavaScriptEnabled(true);
 	}
 
-	public void k(String name, BridgeHandler handler) {
+	public void registerHandler(String name, BridgeHandler handler) {
 		handlers.put(name, handler);
 	}
 
@@ -40,14 +38,14 @@ public class BridgeWebView extends WebView {
 		defaultHandler = handler;
 	}
 
-	public void b(String name, String data, CallBackFunction callback) {
+	public void callHandler(String name, String data, CallBackFunction callback) {
 		String id = String.valueOf(++lastCallbackId);
 		callbacks.put(id, callback);
 		callPage("call(\"" + name + "\",\"" + id + "\",\"" + Uri.encode(data) + "\")");
 	}
 
 	void dispatch(String url) {
-		String[] parts = url.substring(b_2.YY_OVERRIDE_SCHEMA.length()).split("/", 4);
+		String[] parts = url.substring(BridgeUtil.YY_OVERRIDE_SCHEMA.length()).split("/", 4);
 		if ("return".equals(parts[0])) {
 			CallBackFunction callback = callbacks.remove(parts[1]);
 			if (callback != null) {

@@ -16,6 +16,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import com.github.lzyzsd.jsbridge.BridgeUtil;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
+import com.github.lzyzsd.jsbridge.DefaultHandler;
 import com.zenvivan.app.DutoApplication;
 import com.zenvivan.app.R;
 import com.zenvivan.app.data.ChatCall;
@@ -188,7 +191,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 	protected void h5ShowShare() {
 		right.setVisibility(View.INVISIBLE);
 
-		webView.b("show_native_android", "", s ->
+		webView.callHandler("show_native_android", "", s ->
 
 				runOnUiThread(() -> {
 					if (isFinishing()) {
@@ -213,18 +216,18 @@ public class H5PageAc extends VideoEnableWebViewAc {
 		right.setVisibility(View.INVISIBLE);
 		right.setOnClickListener(v -> onRightMenuClick());
 		right.setEnabled(false);
-		webView.setDefaultHandler(new s5.d_2());
+		webView.setDefaultHandler(new DefaultHandler());
 
 		String agent = webView.getSettings().getUserAgentString();
 
 		new StringBuilder().append("userAgentString:").append(agent);
 		Object object = null;
-		object = n_2.c(s5.b_2.class.getName(), "YY_OVERRIDE_SCHEMA");
+		object = n_2.c(BridgeUtil.class.getName(), "YY_OVERRIDE_SCHEMA");
 		if (object instanceof String) {
 			YY_OVERRIDE_SCHEMA = (String) object;
 			new StringBuilder().append("YY_OVERRIDE_SCHEMA:").append(YY_OVERRIDE_SCHEMA);
 		}
-		webView.setWebViewClient(new com.github.lzyzsd.jsbridge.a_2(webView) {
+		webView.setWebViewClient(new BridgeWebViewClient(webView) {
 
 			@Override
 			public void onPageFinished(WebView view, String url) {
@@ -347,7 +350,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 	}
 
 	protected void getShareInfo() {
-		webView.b("share_info", "eee", s -> {
+		webView.callHandler("share_info", "eee", s -> {
 			new StringBuilder().append("getShareInfo:").append(s);
 			parseShareInforFromH5(true, s);
 		});
@@ -355,7 +358,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 
 	protected void registerBridgeHandler() {
 
-		webView.k("native_close", (data, function) -> {
+		webView.registerHandler("native_close", (data, function) -> {
 			new StringBuilder().append("native_close:").append(data);
 			DutoEventH5Close close = h_2.e(data, DutoEventH5Close.class);
 			DutoApplication.getBus().post(close);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the JS bridge library's WebViewClient (com.github.lzyzsd.jsbridge.a_2): hands the
+ * Stand-in for the JS bridge library's WebViewClient (com.github.lzyzsd.jsbridge): hands the
  * page's yy:// bridge URLs to the bridge web view and lets every other URL load.
  */
 package com.github.lzyzsd.jsbridge;
@@ -7,19 +7,17 @@ package com.github.lzyzsd.jsbridge;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import s5.b_2;
-
-public class a_2 extends WebViewClient {
+public class BridgeWebViewClient extends WebViewClient {
 
 	private final BridgeWebView webView;
 
-	public a_2(BridgeWebView webView) {
+	public BridgeWebViewClient(BridgeWebView webView) {
 		this.webView = webView;
 	}
 
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
-		if (url.startsWith(b_2.YY_OVERRIDE_SCHEMA)) {
+		if (url.startsWith(BridgeUtil.YY_OVERRIDE_SCHEMA)) {
 			webView.dispatch(url);
 			return true;
 		}
