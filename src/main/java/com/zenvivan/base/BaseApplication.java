@@ -10,7 +10,7 @@ public class BaseApplication extends Application {
 	/**
 	 * The application context, set once the application is created.
 	 */
-	public static Context a() {
+	public static Context getAppContext() {
 		return instance;
 	}
 

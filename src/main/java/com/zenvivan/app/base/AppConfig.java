@@ -18,7 +18,7 @@ public class AppConfig {
 
 	public static synchronized AppConfig getInstance() {
 		if (instance == null) {
-			instance = new AppConfig(BaseApplication.a());
+			instance = new AppConfig(BaseApplication.getAppContext());
 		}
 		return instance;
 	}

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.zenvivan.app.data.AllPayOptions;
 
-import f2.f_2;
+import f2.StatusBarHelper;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -22,7 +22,7 @@ public class DutoActivity extends Activity {
 	}
 
 	protected void setStatsBarLightMode() {
-		f_2.a(this, true);
+		StatusBarHelper.setStatusBarLightMode(this, true);
 	}
 
 	protected int dp2px(float dp) {

@@ -28,18 +28,20 @@ import com.zenvivan.app.data.event.DutoEventH5Close;
 import com.zenvivan.app.data.event.DutoEventRestartAc;
 import com.zenvivan.app.data.event.DutoEventWebClosed;
 import com.zenvivan.app.data.event.DutoEventYandexLoginInfo;
+import com.zenvivan.app.ui.call.IncomingCallDialog;
 import com.zenvivan.base.BaseApplication;
 import com.zenvivan.html.webview.VideoEnableWebViewAc;
 
-import f2.f_2;
+import f2.StatusBarHelper;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import x1.h_2;
-import x1.n_2;
+import x1.JsonUtils;
+import x1.ReflectUtils;
+import x1.UrlUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -60,10 +62,10 @@ public class H5PageAc extends VideoEnableWebViewAc {
 	}
 
 	private void parseYandexLogin(String url) {
-		String token = x1.d_2.k(url, "access_token");
+		String token = UrlUtils.getParameter(url, "access_token");
 		if (TextUtils.isEmpty(token)) {
-			String code = x1.d_2.k(url, "error");
-			String err = x1.d_2.k(url, "access_denied");
+			String code = UrlUtils.getParameter(url, "error");
+			String err = UrlUtils.getParameter(url, "access_denied");
 			DutoApplication.getBus().post(new DutoEventYandexLoginInfo(TextUtils.isEmpty(err) ? 1 : 2, token, err, code));
 		} else {
 			DutoApplication.getBus().post(new DutoEventYandexLoginInfo(0, token, "", ""));
@@ -212,7 +214,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 		left.setBackground(null);
 		left.setImageResource(R.drawable.duto_drawable_common_back_icon);
 		left.setOnClickListener(view -> finish());
-		titleView.setTextColor(BaseApplication.a().getColor(R.color.b1));
+		titleView.setTextColor(BaseApplication.getAppContext().getColor(R.color.b1));
 		right.setVisibility(View.INVISIBLE);
 		right.setOnClickListener(v -> onRightMenuClick());
 		right.setEnabled(false);
@@ -222,7 +224,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 
 		new StringBuilder().append("userAgentString:").append(agent);
 		Object object = null;
-		object = n_2.c(BridgeUtil.class.getName(), "YY_OVERRIDE_SCHEMA");
+		object = ReflectUtils.getStaticField(BridgeUtil.class.getName(), "YY_OVERRIDE_SCHEMA");
 		if (object instanceof String) {
 			YY_OVERRIDE_SCHEMA = (String) object;
 			new StringBuilder().append("YY_OVERRIDE_SCHEMA:").append(YY_OVERRIDE_SCHEMA);
@@ -284,8 +286,8 @@ public class H5PageAc extends VideoEnableWebViewAc {
 		}
 
 		webView.getSettings().setUseWideViewPort(true);
-		f_2.c(this);
-		f_2.a(this, true);
+		StatusBarHelper.transparentStatusBar(this);
+		StatusBarHelper.setStatusBarLightMode(this, true);
 
 		registerBridgeHandler();
 		DutoApplication.getBus().register(this);
@@ -313,7 +315,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 	protected void parseShareInforFromH5(boolean forceUpdate, String data) {
 		if (!forceUpdate && h5ShareInfo != null) return;
 		if (!TextUtils.isEmpty(data)) {
-			h5ShareInfo = h_2.e(data, H5ShareInfo.class);
+			h5ShareInfo = JsonUtils.fromJson(data, H5ShareInfo.class);
 		}
 	}
 
@@ -327,7 +329,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(ChatCall call) {
 		if (isAcFront) {
-			com.zenvivan.app.ui.call.u_2.e(call, this);
+			IncomingCallDialog.show(call, this);
 		}
 	}
 
@@ -360,7 +362,7 @@ public class H5PageAc extends VideoEnableWebViewAc {
 
 		webView.registerHandler("native_close", (data, function) -> {
 			new StringBuilder().append("native_close:").append(data);
-			DutoEventH5Close close = h_2.e(data, DutoEventH5Close.class);
+			DutoEventH5Close close = JsonUtils.fromJson(data, DutoEventH5Close.class);
 			DutoApplication.getBus().post(close);
 			runOnUiThread(this::finish);
 		});

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.zenvivan.app.DutoApplication;
 
-import x1.h_2;
+import x1.JsonUtils;
 
 public class AppExtensions {
 
@@ -24,7 +24,7 @@ public class AppExtensions {
 		if (DutoApplication.getInstance().getUserInfo().hasRecharge()) return null;
 		if (TextUtils.isEmpty(see_ad_switch)) return null;
 		try {
-			return h_2.e(see_ad_switch, AdsConfig.class);
+			return JsonUtils.fromJson(see_ad_switch, AdsConfig.class);
 		} catch (Exception e) {
 
 		}

@@ -9,13 +9,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import x1.h_2;
+import x1.JsonUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppExtensionsTest {
 
 	private static AppExtensions parse(String json) {
-		return h_2.e(json, AppExtensions.class);
+		return JsonUtils.fromJson(json, AppExtensions.class);
 	}
 
 	private static final String ALL_ON = "{\"ngc\":\"US,BR\",\"see_ad_switch\":\"{\\\"award_ad_show\\\":true,"

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.zenvivan.app.R
 import com.zenvivan.app.base.DutoActivity
 import com.zenvivan.app.data.CoinChargeData
-import x1.h_2
+import x1.JsonUtils
 
 /**
  * Hands the chosen option's order to the store's billing service, tells the user the result and
@@ -32,7 +32,7 @@ class DutoPayHandlerActivity : DutoActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val option = h_2.e(intent.getStringExtra(EXTRA_OPTION), CoinChargeData::class.java)
+        val option = JsonUtils.fromJson(intent.getStringExtra(EXTRA_OPTION), CoinChargeData::class.java)
         val paid = StoreBilling.purchase(option.product_id)
         Toast.makeText(this, if (paid) R.string.duto_vip_pay_paid else R.string.duto_vip_pay_unpaid, Toast.LENGTH_SHORT).show()
         finish()

@@ -63,7 +63,7 @@ class DutoGetVipActivity: DutoActivity() {
 
     var mConfirmDialog: VipBuyConfirmDialog? = null
 
-    private var playView: DisposableObserver<Long>? = null
+    private var playTimer: DisposableObserver<Long>? = null
 
 
 
@@ -215,14 +215,14 @@ class DutoGetVipActivity: DutoActivity() {
     }
 
     private fun showTimer() {
-        this.playView?.run {
+        this.playTimer?.run {
             dispose()
-            this@DutoGetVipActivity.playView = null
+            this@DutoGetVipActivity.playTimer = null
         }
 
         // The first page advance comes after 2.5 s, then one every 4 s. The previous timer is
         // disposed first so that only one ever drives the pager.
-        this.playView = Observable.interval(2500L, 4000L, TimeUnit.MILLISECONDS)
+        this.playTimer = Observable.interval(2500L, 4000L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<Long>() {
                 override fun onNext(aLong: Long) {
@@ -345,9 +345,9 @@ class DutoGetVipActivity: DutoActivity() {
 
         // The timer is disposed so that onNext cannot touch the binding after the activity is
         // destroyed.
-        this.playView?.run {
+        this.playTimer?.run {
             this.dispose()
-            this@DutoGetVipActivity.playView = null
+            this@DutoGetVipActivity.playTimer = null
         }
     }
 

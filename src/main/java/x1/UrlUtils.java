@@ -6,12 +6,12 @@ import android.text.TextUtils;
 /**
  * URL helpers.
  */
-public class d_2 {
+public class UrlUtils {
 
 	/**
 	 * A parameter of the URL, from its query or else its fragment; null when absent.
 	 */
-	public static String k(String url, String name) {
+	public static String getParameter(String url, String name) {
 		Uri uri = Uri.parse(url);
 		String value = uri.getQueryParameter(name);
 		if (TextUtils.isEmpty(value) && uri.getEncodedFragment() != null) {

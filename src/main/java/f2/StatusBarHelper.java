@@ -8,12 +8,12 @@ import android.view.Window;
 /**
  * Status bar helpers.
  */
-public class f_2 {
+public class StatusBarHelper {
 
 	/**
 	 * Makes the status bar see-through, with the content drawn under it.
 	 */
-	public static void c(Activity activity) {
+	public static void transparentStatusBar(Activity activity) {
 		Window window = activity.getWindow();
 		window.setStatusBarColor(Color.TRANSPARENT);
 		View decor = window.getDecorView();
@@ -24,7 +24,7 @@ public class f_2 {
 	/**
 	 * Light mode: dark status bar icons on a light background.
 	 */
-	public static void a(Activity activity, boolean light) {
+	public static void setStatusBarLightMode(Activity activity, boolean light) {
 		View decor = activity.getWindow().getDecorView();
 		int flags = decor.getSystemUiVisibility();
 		if (light) {

@@ -8,13 +8,13 @@ import com.zenvivan.app.data.ChatCall
 /**
  * Incoming calls.
  */
-object u_2 {
+object IncomingCallDialog {
 
     /**
      * Shows the incoming call to the user on the activity.
      */
     @JvmStatic
-    fun e(call: ChatCall, activity: Activity) {
+    fun show(call: ChatCall, activity: Activity) {
         AlertDialog.Builder(activity)
             .setTitle(R.string.duto_call_incoming)
             .setMessage(call.name)

@@ -3,12 +3,12 @@ package x1;
 /**
  * Reflection helpers.
  */
-public class n_2 {
+public class ReflectUtils {
 
 	/**
 	 * The value of a class's static field, or null when the class or field is absent.
 	 */
-	public static Object c(String className, String fieldName) {
+	public static Object getStaticField(String className, String fieldName) {
 		try {
 			java.lang.reflect.Field field = Class.forName(className).getDeclaredField(fieldName);
 			field.setAccessible(true);

@@ -5,11 +5,11 @@ import com.google.gson.Gson;
 /**
  * JSON to object.
  */
-public class h_2 {
+public class JsonUtils {
 
 	private static final Gson GSON = new Gson();
 
-	public static <T> T e(String json, Class<T> type) {
+	public static <T> T fromJson(String json, Class<T> type) {
 		return GSON.fromJson(json, type);
 	}
 }
