@@ -77,7 +77,6 @@ public class H5PageAc extends VideoEnableWebViewAc {
 			Uri parsedUri = Uri.parse(url);
 			if (parsedUri != null) {
 
-				new StringBuilder().append("shouldOverrideUrlLoading getScheme -> ").append(parsedUri.getScheme());
 				// Handle intent
 				if ("intent".equals(parsedUri.getScheme())) {
 					try {
@@ -199,7 +198,6 @@ public class H5PageAc extends VideoEnableWebViewAc {
 					if (isFinishing()) {
 						return;
 					}
-					new StringBuilder().append("show_native_android:").append(s);
 				})
 		);
 	}
@@ -220,14 +218,9 @@ public class H5PageAc extends VideoEnableWebViewAc {
 		right.setEnabled(false);
 		webView.setDefaultHandler(new DefaultHandler());
 
-		String agent = webView.getSettings().getUserAgentString();
-
-		new StringBuilder().append("userAgentString:").append(agent);
-		Object object = null;
-		object = ReflectUtils.getStaticField(BridgeUtil.class.getName(), "YY_OVERRIDE_SCHEMA");
+		Object object = ReflectUtils.getStaticField(BridgeUtil.class.getName(), "YY_OVERRIDE_SCHEMA");
 		if (object instanceof String) {
 			YY_OVERRIDE_SCHEMA = (String) object;
-			new StringBuilder().append("YY_OVERRIDE_SCHEMA:").append(YY_OVERRIDE_SCHEMA);
 		}
 		webView.setWebViewClient(new BridgeWebViewClient(webView) {
 
@@ -244,7 +237,6 @@ public class H5PageAc extends VideoEnableWebViewAc {
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				new StringBuilder().append("shouldOverrideUrlLoading -> ").append(url);
 				if (!TextUtils.isEmpty(url) && !url.toLowerCase().startsWith("http") && url.startsWith(YY_OVERRIDE_SCHEMA)) {
 					return super.shouldOverrideUrlLoading(view, url);
 				}
@@ -262,7 +254,6 @@ public class H5PageAc extends VideoEnableWebViewAc {
 		});
 
 		webView.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
-			new StringBuilder().append("url").append(url);
 			if (TextUtils.isEmpty(url)) {
 				return;
 			}
@@ -353,7 +344,6 @@ public class H5PageAc extends VideoEnableWebViewAc {
 
 	protected void getShareInfo() {
 		webView.callHandler("share_info", "eee", s -> {
-			new StringBuilder().append("getShareInfo:").append(s);
 			parseShareInforFromH5(true, s);
 		});
 	}
@@ -361,7 +351,6 @@ public class H5PageAc extends VideoEnableWebViewAc {
 	protected void registerBridgeHandler() {
 
 		webView.registerHandler("native_close", (data, function) -> {
-			new StringBuilder().append("native_close:").append(data);
 			DutoEventH5Close close = JsonUtils.fromJson(data, DutoEventH5Close.class);
 			DutoApplication.getBus().post(close);
 			runOnUiThread(this::finish);

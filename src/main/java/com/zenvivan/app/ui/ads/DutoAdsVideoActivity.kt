@@ -145,34 +145,27 @@ class DutoAdsVideoActivity : DutoActivity() {
             }
 
             override fun onRewardedVideoAdFailed(at: AdError?) {
-                "DutoAdsVideoActivity onRewardedVideoAdFailed ${at} "
             }
 
             override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo?) {
-                "DutoAdsVideoActivity onRewardedVideoAdPlayStart ${adInfo} "
             }
 
             override fun onRewardedVideoAdPlayEnd(adInfo: ATAdInfo?) {
-                "DutoAdsVideoActivity onRewardedVideoAdPlayEnd ${adInfo} "
             }
 
             override fun onRewardedVideoAdPlayFailed(at: AdError?, adInfo: ATAdInfo?) {
-                "DutoAdsVideoActivity onRewardedVideoAdPlayFailed ${at} "
             }
 
             override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
                 // Preloads the next ad so the next tap can show it at once. needLoaded is still
                 // false here, so this load never plays by itself.
                 mRewardVideoAd?.load()
-                "DutoAdsVideoActivity onRewardedVideoAdClosed ${adInfo} "
             }
 
             override fun onRewardedVideoAdPlayClicked(adInfo: ATAdInfo?) {
-                "DutoAdsVideoActivity onRewardedVideoAdPlayClicked ${adInfo} "
             }
 
             override fun onReward(adInfo: ATAdInfo?) {
-                "DutoAdsVideoActivity onReward ${adInfo} "
                 adsGotCoins()
             }
 

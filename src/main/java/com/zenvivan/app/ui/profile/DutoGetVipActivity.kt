@@ -123,7 +123,6 @@ class DutoGetVipActivity: DutoActivity() {
         var policyEndIndex = 32
         //apply color to text
         val language = Locale.getDefault().language
-        "TermsLineView initLayout language:$language"
         // These offsets are character positions in the localized duto_string_vip_agerment text, so
         // editing any translation means updating its pair here. An end offset past the string
         // length makes setSpan throw, and a start equal to its end (as for "ur" and "fil") leaves
@@ -336,10 +335,7 @@ class DutoGetVipActivity: DutoActivity() {
         super.onDestroy()
         // Cancelling the dialog here keeps its window from outliving the activity.
         if (this.mConfirmDialog != null) {
-            if (this.mConfirmDialog != null) {
-                this.mConfirmDialog!!.cancel()
-            }
-
+            this.mConfirmDialog!!.cancel()
             this.mConfirmDialog = null
         }
 
